@@ -1,0 +1,6 @@
+// Stand-in for the game's settings.
+package net.minecraft.client.settings;
+
+public class GameSettings {
+	public int field_74320_O;
+}

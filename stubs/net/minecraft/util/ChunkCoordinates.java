@@ -1,0 +1,5 @@
+// Stand-in for the game's ChunkCoordinates.
+package net.minecraft.util;
+
+public class ChunkCoordinates {
+}

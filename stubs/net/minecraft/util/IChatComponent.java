@@ -1,0 +1,5 @@
+// Stand-in for the game's IChatComponent.
+package net.minecraft.util;
+
+public interface IChatComponent {
+}
