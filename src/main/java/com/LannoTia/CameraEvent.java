@@ -47,9 +47,9 @@ public class CameraEvent {
 	
 	@SubscribeEvent(priority = EventPriority.HIGHEST)
 	public void RenderPlayerHelmet(RenderPlayerEvent.Specials.Pre event) {
-		// The helmet is hidden only in view mode 0, where it would sit in front of the camera;
-		// other modes draw it.
-		if(Minecraft.func_71410_x().field_71474_y.field_74320_O == 0) {
+		// The local player's helmet is hidden only in view mode 0, where it would sit in front of
+		// the camera; other players and other modes draw it.
+		if(Minecraft.func_71410_x().field_71474_y.field_74320_O == 0 && event.entityPlayer == Minecraft.func_71410_x().field_71439_g) {
 			event.renderHelmet = false;
 		} else {
 			event.renderHelmet = true;

@@ -13,7 +13,7 @@ public class RenderPlayer extends Render {
 	public ModelBiped field_77109_a = new ModelBiped(), field_77108_b = new ModelBiped(), field_77111_i = new ModelBiped();
 
 	public void func_76986_a(AbstractClientPlayer player, double x, double y, double z, float yaw, float partialTicks) {
-		RenderPlayerEvent.Specials.Pre event = new RenderPlayerEvent.Specials.Pre();
+		RenderPlayerEvent.Specials.Pre event = new RenderPlayerEvent.Specials.Pre(player);
 		MinecraftForge.EVENT_BUS.post(event);
 		System.out.println("draw " + player.func_146103_bH().getName() + " " + x + " " + y + " " + z + " " + yaw + " main" + drawn(field_77109_a)
 				+ " armour" + drawn(field_77111_i) + " chestplate" + drawn(field_77108_b) + (event.renderHelmet ? " helmet" : ""));
