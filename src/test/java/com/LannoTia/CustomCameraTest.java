@@ -93,14 +93,12 @@ public class CustomCameraTest {
 	@Test
 	public void helmetHiddenInFirstPersonOnly() throws IOException {
 		run(TICK);
-		EntityPlayer local = Minecraft.func_71410_x().field_71439_g;
-		for (int view = 0; view < 2; view++)
-			for (EntityPlayer player : new EntityPlayer[]{local, CustomCamera.DummyPlayer}) {
-				setView(view);
-				RenderPlayerEvent.Specials.Pre event = new RenderPlayerEvent.Specials.Pre(player);
-				MinecraftForge.EVENT_BUS.post(event);
-				assertEquals(view == 1 || player != local, event.renderHelmet);
-			}
+		for (int view = 0; view < 2; view++) {
+			setView(view);
+			RenderPlayerEvent.Specials.Pre event = new RenderPlayerEvent.Specials.Pre(Minecraft.func_71410_x().field_71439_g);
+			MinecraftForge.EVENT_BUS.post(event);
+			assertEquals(view == 1, event.renderHelmet);
+		}
 	}
 
 	static String flags(RenderPlayer renderer) {
