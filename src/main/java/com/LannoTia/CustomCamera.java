@@ -18,7 +18,7 @@ public class CustomCamera
     public static final String VERSION = "1.2.1";
     public static DummyPlayer DummyPlayer = null;
 
-    @Mod.Instance("CustomCamera")
+    @Mod.Instance(MODID)
     public static CustomCamera instance;
 
     @Mod.EventHandler
@@ -27,7 +27,7 @@ public class CustomCamera
     	// On a dedicated server nothing is registered; the dummy and its renderer exist only on
     	// the client.
     	if (event.getSide() == Side.SERVER) {
-			FMLLog.bigWarning("[CustomCamera]it's client side mode!", new Object[0]);
+			FMLLog.bigWarning("[CustomCamera]it's client side mode!");
     	}else {
 	    	// Each bus gets a separate handler instance: the render events come from the Forge bus
 	    	// and the tick event from the FML bus.
