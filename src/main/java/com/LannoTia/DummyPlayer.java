@@ -38,7 +38,6 @@ public class DummyPlayer extends AbstractClientPlayer {
 			float playerRenderAngle = 0.0F;
 			double playerRenderPosX = 0.0D;
 			double playerRenderPosZ = 0.0D;
-			double playerRenderPosY = 0.0D;
 			float playerModelOffset = 0.28F;
 			// While the player is asleep the angle and offset stay at zero, so the body sits
 			// exactly on the player with yaw 0.
