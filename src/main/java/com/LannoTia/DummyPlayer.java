@@ -58,11 +58,11 @@ public class DummyPlayer extends AbstractClientPlayer {
 		}
 	}
 	@Override
-	public void func_145747_a(IChatComponent p_146105_1_) {
+	public void func_145747_a(IChatComponent message) {
 		
 	}
 	@Override
-	public boolean func_70003_b(int p_70003_1_, String p_70003_2_) {
+	public boolean func_70003_b(int permissionLevel, String command) {
 		return false;
 	}
 	@Override

@@ -18,7 +18,7 @@ public class DummyPlayerRenderer extends RenderPlayer {
 	public boolean bFirstPersonArms = true;
     
     @Override
-    protected ResourceLocation func_110775_a(Entity p_110775_1_)
+    protected ResourceLocation func_110775_a(Entity entity)
     {
         return AbstractClientPlayer.field_110314_b;
     }
