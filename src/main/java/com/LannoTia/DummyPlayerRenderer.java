@@ -41,8 +41,8 @@ public class DummyPlayerRenderer extends RenderPlayer {
 	        // undone afterwards.
 	        RenderPlayer playerRenderer = (RenderPlayer) RenderManager.field_78727_a.func_78713_a(player);
 	        ModelBiped playerModel = playerRenderer.field_77109_a;
-	        ModelBiped playerAmor = playerRenderer.field_77111_i;
-	        ModelBiped playerAmorChestplate = playerRenderer.field_77108_b;
+	        ModelBiped playerArmor = playerRenderer.field_77111_i;
+	        ModelBiped playerArmorChestplate = playerRenderer.field_77108_b;
 	        // save the current visibility of the model parts
 	        boolean [] modelState = new boolean[]{
 		        	playerModel.field_78116_c.field_78807_k,
@@ -53,14 +53,14 @@ public class DummyPlayerRenderer extends RenderPlayer {
 		        	playerModel.field_78113_g.field_78806_j,
 		        	playerModel.field_78112_f.field_78807_k,
 		        	playerModel.field_78112_f.field_78806_j,
-		        	playerAmor.field_78116_c.field_78807_k,
-		        	playerAmor.field_78116_c.field_78806_j,
-		        	playerAmorChestplate.field_78116_c.field_78807_k,
-		        	playerAmorChestplate.field_78116_c.field_78806_j,
-		        	playerAmor.field_78114_d.field_78807_k,
-		        	playerAmor.field_78114_d.field_78806_j,
-		        	playerAmorChestplate.field_78114_d.field_78807_k,
-		        	playerAmorChestplate.field_78114_d.field_78806_j
+		        	playerArmor.field_78116_c.field_78807_k,
+		        	playerArmor.field_78116_c.field_78806_j,
+		        	playerArmorChestplate.field_78116_c.field_78807_k,
+		        	playerArmorChestplate.field_78116_c.field_78806_j,
+		        	playerArmor.field_78114_d.field_78807_k,
+		        	playerArmor.field_78114_d.field_78806_j,
+		        	playerArmorChestplate.field_78114_d.field_78807_k,
+		        	playerArmorChestplate.field_78114_d.field_78806_j
         	};
 	        // hide head and headwear of the player and armor models
 	        playerModel.field_78116_c.field_78806_j = false;
@@ -71,17 +71,17 @@ public class DummyPlayerRenderer extends RenderPlayer {
 	        playerModel.field_78114_d.field_78806_j = false;
 	       	playerModel.field_78114_d.field_78807_k = true;
 
-	        playerAmor.field_78116_c.field_78806_j = false;
-	        playerAmor.field_78116_c.field_78807_k = true;
+	        playerArmor.field_78116_c.field_78806_j = false;
+	        playerArmor.field_78116_c.field_78807_k = true;
 
-	        playerAmorChestplate.field_78116_c.field_78806_j = false;
-	        playerAmorChestplate.field_78116_c.field_78807_k = true;
+	        playerArmorChestplate.field_78116_c.field_78806_j = false;
+	        playerArmorChestplate.field_78116_c.field_78807_k = true;
 
-	        playerAmor.field_78114_d.field_78806_j = false;
-	        playerAmor.field_78114_d.field_78807_k = true;
+	        playerArmor.field_78114_d.field_78806_j = false;
+	        playerArmor.field_78114_d.field_78807_k = true;
 
-	        playerAmorChestplate.field_78114_d.field_78806_j = false;
-	        playerAmorChestplate.field_78114_d.field_78807_k = true;
+	        playerArmorChestplate.field_78114_d.field_78806_j = false;
+	        playerArmorChestplate.field_78114_d.field_78807_k = true;
 
 	        // The local player is rendered at the dummy's position, which already includes the
 	        // backward offset.
@@ -102,17 +102,17 @@ public class DummyPlayerRenderer extends RenderPlayer {
            	playerModel.field_78112_f.field_78807_k = modelState[6];
            	playerModel.field_78112_f.field_78806_j = modelState[7];
 
-            playerAmor.field_78116_c.field_78807_k = modelState[8];
-            playerAmor.field_78116_c.field_78806_j = modelState[9];
+            playerArmor.field_78116_c.field_78807_k = modelState[8];
+            playerArmor.field_78116_c.field_78806_j = modelState[9];
 
-            playerAmorChestplate.field_78116_c.field_78807_k = modelState[10];
-            playerAmorChestplate.field_78116_c.field_78806_j = modelState[11];
+            playerArmorChestplate.field_78116_c.field_78807_k = modelState[10];
+            playerArmorChestplate.field_78116_c.field_78806_j = modelState[11];
 
-            playerAmor.field_78114_d.field_78807_k = modelState[12];
-            playerAmor.field_78114_d.field_78806_j = modelState[13];
+            playerArmor.field_78114_d.field_78807_k = modelState[12];
+            playerArmor.field_78114_d.field_78806_j = modelState[13];
 
-            playerAmorChestplate.field_78114_d.field_78807_k = modelState[14];
-            playerAmorChestplate.field_78114_d.field_78806_j = modelState[15];
+            playerArmorChestplate.field_78114_d.field_78807_k = modelState[14];
+            playerArmorChestplate.field_78114_d.field_78806_j = modelState[15];
         }
     }
 }
