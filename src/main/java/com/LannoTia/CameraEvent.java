@@ -17,7 +17,7 @@ public class CameraEvent {
 	static EntityClientPlayerMP lastEntity = null;
 	
 	@SubscribeEvent
-	public void WorldTickEvent(TickEvent.ClientTickEvent e) {
+	public void ClientTick(TickEvent.ClientTickEvent e) {
 		EntityClientPlayerMP player = Minecraft.func_71410_x().field_71439_g;
 		if(player == null)
 			return;
